@@ -21,7 +21,7 @@ public class SYIClientEvents {
     }
 
     @SubscribeEvent
-    public static void onClientLeave(ClientPlayerNetworkEvent.LoggingOut loggingInEvent) {
+    public static void onClientLeave(ClientPlayerNetworkEvent.LoggingOut loggingOutEvent) {
         // Until the next login, getIdentityData returns null, so callers between sessions must
         // handle null.
         if (!Minecraft.m_91087_().m_91091_()) {
